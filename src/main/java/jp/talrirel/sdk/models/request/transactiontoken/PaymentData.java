@@ -1,0 +1,7 @@
+package jp.talrirel.sdk.models.request.transactiontoken;
+
+import jp.talrirel.sdk.types.PaymentTypeName;
+
+public interface PaymentData {
+    PaymentTypeName getPaymentType();
+}

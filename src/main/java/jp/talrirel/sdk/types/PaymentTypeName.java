@@ -1,0 +1,8 @@
+package jp.talrirel.sdk.types;
+
+import com.google.gson.annotations.SerializedName;
+
+public enum PaymentTypeName {
+
+    @SerializedName("paidy") PAIDY,
+}
